@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain Item with no ModElement wrapper, so nothing in this file registers it.
+ * A plain Item with no ModElement wrapper; MysticalDeepsDimensionDimension registers it.
  */
 public class MysticalDeepsDimensionItem extends Item {
 	/**

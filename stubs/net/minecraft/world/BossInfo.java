@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2; see README.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	public final ITextComponent name;
+	public final Color color;
+	public final Overlay overlay;
+	public float percent = 1;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		WHITE
+	}
+
+	public enum Overlay {
+		NOTCHED_12
+	}
+}
