@@ -7,11 +7,9 @@ public class DamageSource {
 	/** The shared sources the mod names. */
 	public static final DamageSource field_76379_h = new DamageSource("field_76379_h"), field_76367_g = new DamageSource("field_76367_g"),
 			field_76369_e = new DamageSource("field_76369_e"), field_180137_b = new DamageSource("field_180137_b");
-	public final String type;
 	private Entity immediateSource;
 
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	/** Magic damage dealt directly by source, as a thrown potion does. */

@@ -11,12 +11,10 @@ import net.minecraft.entity.Entity;
 public abstract class BipedRenderer<T extends Entity, M extends BipedModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 	private final M model;
-	public final float shadowSize;
 
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
