@@ -212,7 +212,7 @@ class MysticalGemsModTest {
 	}
 
 	@Test
-	void theIgniterPutsAPortalOnlyOnAirAndLosesAUseUnlessTheEditIsRefused() {
+	void theIgniterPutsAPortalAndLosesAUseOnlyOnAirItMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = stack("mystical_deeps_dimension");
@@ -223,14 +223,14 @@ class MysticalGemsModTest {
 		assertEquals(1, igniter.damage);
 
 		world.func_175656_a(ground.func_177972_a(Direction.NORTH), Blocks.field_196660_k.func_176223_P());
-		assertSame(ActionResultType.SUCCESS, igniter.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, ground, Direction.NORTH)));
+		assertSame(ActionResultType.FAIL, igniter.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, ground, Direction.NORTH)));
 		assertSame(Blocks.field_196660_k, world.getBlockState(ground.func_177972_a(Direction.NORTH)).func_177230_c());
-		assertEquals(2, igniter.damage);
+		assertEquals(1, igniter.damage);
 
 		player.allowEdit = false;
 		assertSame(ActionResultType.FAIL, igniter.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, ground, Direction.SOUTH)));
 		assertTrue(world.func_175623_d(ground.func_177972_a(Direction.SOUTH)));
-		assertEquals(2, igniter.damage);
+		assertEquals(1, igniter.damage);
 	}
 
 	private static void assertStats(MobEntity mob, double health, double attack, double speed, double armor, int xp) {

@@ -37,10 +37,10 @@ public class MysticalDeepsDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this test passes.
-		if (world.func_175623_d(pos))
-			MysticalDeepsDimensionDimension.portal.portalSpawn(world, pos);
-		// Damage is applied whether or not a portal spawned, and SUCCESS is still returned.
+		// Without air beside the face, no portal spawns and no damage is applied.
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		MysticalDeepsDimensionDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
