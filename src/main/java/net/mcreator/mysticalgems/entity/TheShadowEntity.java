@@ -69,7 +69,7 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("the_shadow").setRegistryName("the_shadow");
 		// Only the entity type is registered here; unlike ShadowZombieEntity, no spawn egg item is
@@ -120,9 +120,9 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 200;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151055_y, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151055_y, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_196703_eM, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151055_y, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151055_y, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_196703_eM, 1));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 			// Adds exactly one extra stack after the parent's drops, whatever the looting level or
 			// damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DeepGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DeepGemItem.block, 1));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 		 * The display name is read once, when this field is initialised right after the superclass
 		 * constructor returns.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_12);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_12);
 
 		/**
 		 * Each player added to the bar here is removed in the override below; the two must stay

@@ -52,7 +52,7 @@ public class AdvancedGemSwordItem extends MysticalGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AdvancedEnergyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedEnergyGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("advanced_gem_sword"));

@@ -53,7 +53,7 @@ public class BasicGemSwordItem extends MysticalGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BasicEnergyGemItem.block is read at call time, so it sees whatever the holder
 				// holds then.
-				return Ingredient.func_193369_a(new ItemStack(BasicEnergyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BasicEnergyGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("basic_gem_sword"));

@@ -52,7 +52,7 @@ public class DeepAxeItem extends MysticalGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeepGemItem.block is read when this method runs, not when the axe is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("deep_axe"));

@@ -49,7 +49,7 @@ public class DeepHoeItem extends MysticalGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, 1));
 			}
 		}, 8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deep_hoe"));

@@ -52,7 +52,7 @@ public class DeepPickaxeItem extends MysticalGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeepGemItem.block is read each time this runs, so it sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("deep_pickaxe"));

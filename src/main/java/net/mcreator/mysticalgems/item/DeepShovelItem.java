@@ -50,7 +50,7 @@ public class DeepShovelItem extends MysticalGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DeepGemItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("deep_shovel"));

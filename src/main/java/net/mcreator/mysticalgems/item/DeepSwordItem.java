@@ -50,7 +50,7 @@ public class DeepSwordItem extends MysticalGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DeepGemItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("deep_sword"));

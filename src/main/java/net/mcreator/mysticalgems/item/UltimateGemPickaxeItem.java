@@ -53,7 +53,7 @@ public class UltimateGemPickaxeItem extends MysticalGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UltimateEnergyGemItem.block is read each time this runs, so it sees the holder's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(UltimateEnergyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateEnergyGemItem.block, 1));
 			}
 		}, 1, -3.081673f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("ultimate_gem_pickaxe"));

@@ -49,7 +49,7 @@ public class UltimateGemSwordItem extends MysticalGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so the gem holder is read after injection rather
 				// than while the sword is being constructed.
-				return Ingredient.func_193369_a(new ItemStack(UltimateEnergyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateEnergyGemItem.block, 1));
 			}
 		}, 3, -3.24f, new Item.Properties().func_200916_a(ElectricalGemsItemGroup.tab)) {
 		}.setRegistryName("ultimate_gem_sword"));

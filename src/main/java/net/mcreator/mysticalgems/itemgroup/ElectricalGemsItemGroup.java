@@ -24,7 +24,7 @@ public class ElectricalGemsItemGroup extends MysticalGemsModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder is read per call, so by then it has been injected.
-				return new ItemStack(UltimateGemSwordItem.block, (int) (1));
+				return new ItemStack(UltimateGemSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
