@@ -84,11 +84,7 @@ public class ShadowZombieEntity extends MysticalGemsModElements.ModElement {
 		// Only the biome registered as mystical_gems:mystical_deeps gets a spawn entry. If no such
 		// biome exists, nothing is added, but the placement rule below is still registered.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystical_gems:mystical_deeps"))) {
-				biomeCriteria = true;
-			}
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystical_gems:mystical_deeps")))
 				continue;
 			// Weight 20 with groups of exactly 4. TheShadowEntity uses weight 1 in the same biome,
 			// so this entry carries twenty times its weight.
@@ -143,7 +139,7 @@ public class ShadowZombieEntity extends MysticalGemsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

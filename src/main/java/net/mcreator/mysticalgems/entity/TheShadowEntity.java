@@ -80,11 +80,7 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystical_gems:mystical_deeps"))) {
-				biomeCriteria = true;
-			}
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystical_gems:mystical_deeps")))
 				continue;
 			// Weight 1 with a group size of exactly 1, so this entry yields a single entity per
 			// spawn.
@@ -249,7 +245,6 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();

@@ -34,9 +34,6 @@ public class MysticalDeepsDimensionItem extends Item {
 		// When this check fails, it returns before any portal spawns or damage is applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Without air beside the face, no portal spawns and no damage is applied.
 		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;

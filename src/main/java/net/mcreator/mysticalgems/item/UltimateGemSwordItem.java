@@ -1,7 +1,5 @@
 package net.mcreator.mysticalgems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysticalgems.MysticalGemsModElements;
 import net.mcreator.mysticalgems.itemgroup.ElectricalGemsItemGroup;
 import net.minecraft.item.IItemTier;

@@ -2,10 +2,7 @@ package net.mcreator.mysticalgems.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysticalgems.MysticalGemsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -45,8 +42,7 @@ public class PoisonusSwampBiome extends MysticalGemsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The builder's category stays NONE, so this dictionary entry is the only place the biome
 		// is listed as a swamp.
-		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.SWAMP});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SWAMP);
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
