@@ -52,8 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MysticalGemsModElements.ModElement.Tag
 public class ShadowZombieEntity extends MysticalGemsModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The suppliers on 67 and 68 and the packet constructor
-	 * read it later, so none of them may be called before that.
+	 * Stays null until initElements runs. The suppliers there and the packet constructor read it
+	 * later, so none of them may be called before that.
 	 */
 	public static EntityType entity = null;
 	public ShadowZombieEntity(MysticalGemsModElements instance) {
@@ -161,7 +161,7 @@ public class ShadowZombieEntity extends MysticalGemsModElements.ModElement {
 
 		/**
 		 * Speed, health and the third attribute are set only if the parent registered them. Attack
-		 * damage is registered when absent, so the set on 158 never gets null.
+		 * damage is registered when absent, so its set never gets null.
 		 */
 		@Override
 		protected void func_110147_ax() {

@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MysticalGemsModElements.ModElement.Tag
 public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The supplier on 247 and the packet constructor read it
+	 * Stays null until initElements runs. The supplier there and the packet constructor read it
 	 * later.
 	 */
 	public static EntityType entity = null;
@@ -179,8 +179,8 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// The attributes on 358 and 361 are registered when absent before being set, so those
-			// sets never see null. The others are set only if already present.
+			// Attack damage, knockback resistance and attack knockback are registered when absent
+			// before being set, so those sets never see null. The others are set only if present.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
@@ -247,14 +247,14 @@ public class TheShadowEntity extends MysticalGemsModElements.ModElement {
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_203219_V, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
