@@ -14,18 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** The neighbour on that side. */
 	public BlockPos func_177972_a(Direction side) {
 		return new BlockPos(x + side.offsetX, y + side.offsetY, z + side.offsetZ);
